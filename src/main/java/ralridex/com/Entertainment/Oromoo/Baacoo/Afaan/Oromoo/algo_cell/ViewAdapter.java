@@ -1,0 +1,70 @@
+package ralridex.com.Entertainment.Oromoo.Baacoo.Afaan.Oromoo.algo_cell;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import ralridex.com.Entertainment.Oromoo.Baacoo.Afaan.Oromoo.R;
+
+/**
+ * Pager adapter with one page per string, each showing that string in a label.
+ */
+public class ViewAdapter extends PagerAdapter{
+    Context context;
+    LayoutInflater inflater;
+
+    String[] vols;
+
+    public ViewAdapter(Context context, String[] vols) {
+        this.context = context;
+        this.vols = vols;
+    }
+
+    @Override
+    public int getCount() {
+        return vols.length;
+    }
+
+    @Override
+    public boolean isViewFromObject( View view, Object object) {
+        // Pages must be RelativeLayout roots; frag_cont has to keep that root or the cast fails.
+        return view == ((RelativeLayout) object);
+    }
+
+
+    /**
+     * A new page is inflated every time, and the pager drops it in destroyItem when it moves out
+     * of range.
+     */
+    @Override
+    public Object instantiateItem(final ViewGroup container, final int position) {
+
+
+
+        inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        // attachToRoot is false so the view is added to the pager by hand on the next line.
+        View view=inflater.inflate(R.layout.frag_cont, container, false);
+
+
+
+        TextView name = (TextView) view.findViewById(R.id.section_label);
+        name.setText(vols[position] );
+
+        ((ViewPager) container).addView(view);
+        return view;
+
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        ((ViewPager) container).removeView((RelativeLayout)object);
+
+    }
+
+}
