@@ -30,9 +30,8 @@ public class Algo_Data {
 
 		String lentagth[] = new String[mycategory.length];
 
-		// This draw also marks an index as used, so the loop below crosses into a new round and
-		// may repeat names.
-		int randomMax = getRandomCategory();
+		// Starts a new round, so the loop below hands out every index once.
+		Utils_Algo.mRandom.clear();
 		String name[] = new String[lentagth.length];
 		for (int i=0; i < mycategory.length; i++){
 			name[i] = mycategory[getRandomCategory()];
