@@ -1,13 +1,14 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.FrameLayout;
 
 /**
  * Stand-in for Google's mobile ads SDK: a banner view. There is no ad server here, so a load
- * shows nothing and the view stays empty.
+ * shows nothing and the view stays empty; like the SDK's banner, it is a view group that wraps its
+ * ad, so an empty banner takes no room.
  */
-public class AdView extends View {
+public class AdView extends FrameLayout {
 
     public AdView(Context context) {
         super(context);

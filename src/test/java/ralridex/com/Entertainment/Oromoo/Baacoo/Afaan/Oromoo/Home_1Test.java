@@ -37,7 +37,7 @@ import ralridex.com.Entertainment.Oromoo.Baacoo.Afaan.Oromoo.algo_cell.Txt_DB;
 public class Home_1Test {
 
     private static Home_1 startHome() {
-        return Robolectric.buildActivity(Home_1.class).setup().get();
+        return Robolectric.buildActivity(Home_1.class).setup().visible().get();
     }
 
     @Test
@@ -52,11 +52,16 @@ public class Home_1Test {
             for (int row = 0; row < rows.length; row++) {
                 rows[row] = (String) list.getItemAtPosition(row);
             }
-            TextView firstRow = (TextView) list.getAdapter().getView(0, null, list);
+            // As laid out on screen: the empty banner takes no room, and the list shows its rows.
+            FrameLayout banner = home.findViewById(R.id.adContainer);
+            assertTrue(banner.getChildAt(0) instanceof AdView);
+            assertEquals(0, banner.getHeight());
+            assertEquals(banner.getTop(), list.getBottom());
+            TextView firstRow = (TextView) list.getChildAt(0);
             assertEquals(rows[0].substring(0, 70) + " ...", firstRow.getText().toString());
+            assertTrue(firstRow.getHeight() > 0 && list.getChildCount() > 1);
             Arrays.sort(rows);
             assertEquals(Arrays.asList(jokes), Arrays.asList(rows));
-            assertTrue(((FrameLayout) home.findViewById(R.id.adContainer)).getChildAt(0) instanceof AdView);
         }
     }
 
