@@ -30,7 +30,9 @@ public class Algo_Data {
 
 		String lentagth[] = new String[mycategory.length];
 
-		// Starts a new round, so the loop below hands out every index once.
+		// This draw also marks an index as used, so a new round is started after it and the loop
+		// below hands out every index once.
+		int randomMax = getRandomCategory();
 		Utils_Algo.mRandom.clear();
 		String name[] = new String[lentagth.length];
 		for (int i=0; i < mycategory.length; i++){
