@@ -17,6 +17,7 @@ public class Splash extends AppCompatActivity {
 
     private int progressStatus = 0;
     private Handler handler = new Handler();
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -71,7 +72,7 @@ public class Splash extends AppCompatActivity {
 
         // Waits 6 seconds, giving the app-open ad time to load before trying to show it; the ticks
         // are unused.
-        CountDownTimer countDownTimer = new CountDownTimer(6000, 1000) {
+        countDownTimer = new CountDownTimer(6000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
             }
@@ -95,5 +96,12 @@ public class Splash extends AppCompatActivity {
                    }
         }.start();
 
+    }
+
+    // Leaving the splash before the timer runs out stops it, so no ad or home screen follows.
+    @Override
+    protected void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
     }
 }
