@@ -22,4 +22,8 @@ public class AdView extends FrameLayout {
 
     public void loadAd(AdRequest adRequest) {
     }
+
+    // No ad was ever loaded, so there is nothing to release.
+    public void destroy() {
+    }
 }

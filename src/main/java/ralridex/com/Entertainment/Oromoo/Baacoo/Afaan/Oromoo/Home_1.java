@@ -150,6 +150,12 @@ public class Home_1 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     private void loadBanner() {
         // Unit id and size must both be set before loadAd; an AdView accepts each only once, so
         // this must run a single time per view.

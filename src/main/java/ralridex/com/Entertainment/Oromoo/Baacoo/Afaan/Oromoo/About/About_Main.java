@@ -191,4 +191,9 @@ public class About_Main extends AppCompatActivity implements Animation.Animation
         adView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }
