@@ -18,7 +18,7 @@ public class FragAct_1 extends AppCompatActivity {
         setContentView(R.layout.frag_act_1);
 
         Bundle b = getIntent().getExtras();
-        ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
+        ViewPager viewPager = findViewById(R.id.pager);
         viewPager.setAdapter(new ViewAdapter(this, b.getStringArray("post_array")));
         viewPager.setCurrentItem(b.getInt("post"));
     }

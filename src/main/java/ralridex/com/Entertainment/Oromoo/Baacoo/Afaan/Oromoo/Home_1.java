@@ -96,7 +96,7 @@ public class Home_1 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
 
         //List
-        listview = (ListView) findViewById(R.id.listView_for_app);
+        listview = findViewById(R.id.listView_for_app);
         myad = new A_Home_adapter(this, appNames);
         listview.setAdapter(myad);
 

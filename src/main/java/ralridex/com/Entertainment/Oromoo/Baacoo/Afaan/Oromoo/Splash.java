@@ -32,7 +32,7 @@ public class Splash extends AppCompatActivity {
         //timer
         createTimer();
 
-        final ProgressBar pb_custom_color = (ProgressBar)this.findViewById(R.id.pb_custom_color);
+        final ProgressBar pb_custom_color = this.findViewById(R.id.pb_custom_color);
         // SRC_IN tints only the drawn progress shape, keeping its transparency.
         pb_custom_color.getProgressDrawable().setColorFilter(Color.rgb(179,37,15), PorterDuff.Mode.SRC_IN);
 

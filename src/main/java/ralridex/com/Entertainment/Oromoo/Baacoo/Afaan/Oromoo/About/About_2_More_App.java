@@ -30,7 +30,7 @@ public class About_2_More_App extends AppCompatActivity implements AdapterView.O
 
         setContentView(R.layout.about_2_more__app_s);
 
-        listview = (ListView) findViewById(R.id.listView_for_app);
+        listview = findViewById(R.id.listView_for_app);
         myad = new About_My_more_app_adapter(this);
         listview.setAdapter(myad);
         listview.setOnItemClickListener(this);

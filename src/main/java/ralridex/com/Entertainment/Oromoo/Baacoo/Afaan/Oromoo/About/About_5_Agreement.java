@@ -16,8 +16,8 @@ public class About_5_Agreement extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.about_5_agreement);
 
-        TextView txtView1=(TextView)findViewById(R.id.textView1);
-        TextView txtView5=(TextView)findViewById(R.id.textView5);
+        TextView txtView1=findViewById(R.id.textView1);
+        TextView txtView5=findViewById(R.id.textView5);
         // Sets the window title and the heading view to the same label so both read alike.
         setTitle("Privacy Policy");
         txtView1.setText("Privacy Policy");

@@ -22,9 +22,9 @@ public class About_6_feedback extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.about_6_feedback);
 
-        Button send = (Button) findViewById(R.id.sendEmail);
-        final EditText addSubject = (EditText) findViewById(R.id.editTextSubject);
-        final EditText addMessage = (EditText) findViewById(R.id.editTextMessage);
+        Button send = findViewById(R.id.sendEmail);
+        final EditText addSubject = findViewById(R.id.editTextSubject);
+        final EditText addMessage = findViewById(R.id.editTextMessage);
         addSubject.setText("");
         addMessage.setText("");
 

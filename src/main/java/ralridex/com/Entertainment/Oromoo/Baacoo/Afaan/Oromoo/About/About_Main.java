@@ -62,7 +62,7 @@ public class About_Main extends AppCompatActivity implements Animation.Animation
         AdRequest adRequest = new AdRequest.Builder().build();
         animBounce = AnimationUtils.loadAnimation(getApplicationContext(),
                 R.anim.bounce);
-        bounceImage= (ImageView) findViewById(R.id.imageView2);
+        bounceImage= findViewById(R.id.imageView2);
 
         //set animation listener
         animBounce.setAnimationListener(this);
@@ -70,12 +70,12 @@ public class About_Main extends AppCompatActivity implements Animation.Animation
         bounceImage.setVisibility(View.VISIBLE);
         //start animation
         bounceImage.startAnimation(animBounce);
-        Button btnApp = (Button) findViewById(R.id.b_a_1);
-        Button btnMoreApp = (Button) findViewById(R.id.b_a_2);
-        Button btnSocialApp = (Button) findViewById(R.id.b_a_3);
-        Button btnBaacooApp = (Button) findViewById(R.id.b_a_5);
-        Button btnAggrement = (Button) findViewById(R.id.b_a_6);
-        Button btnFeedback = (Button) findViewById(R.id.b_a_7);
+        Button btnApp = findViewById(R.id.b_a_1);
+        Button btnMoreApp = findViewById(R.id.b_a_2);
+        Button btnSocialApp = findViewById(R.id.b_a_3);
+        Button btnBaacooApp = findViewById(R.id.b_a_5);
+        Button btnAggrement = findViewById(R.id.b_a_6);
+        Button btnFeedback = findViewById(R.id.b_a_7);
 
         btnApp.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

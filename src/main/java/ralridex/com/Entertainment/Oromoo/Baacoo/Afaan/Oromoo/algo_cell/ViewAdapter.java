@@ -8,7 +8,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 import ralridex.com.Entertainment.Oromoo.Baacoo.Afaan.Oromoo.R;
 
@@ -53,17 +52,17 @@ public class ViewAdapter extends PagerAdapter{
 
 
 
-        TextView name = (TextView) view.findViewById(R.id.section_label);
+        TextView name = view.findViewById(R.id.section_label);
         name.setText(vols[position] );
 
-        ((ViewPager) container).addView(view);
+        container.addView(view);
         return view;
 
     }
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ((ViewPager) container).removeView((RelativeLayout)object);
+        container.removeView((RelativeLayout)object);
 
     }
 
