@@ -93,8 +93,6 @@ public class Home_1 extends AppCompatActivity {
                             }
                         });
 
-        AdRequest adRequest = new AdRequest.Builder().build();
-
         //List
         listview = findViewById(R.id.listView_for_app);
         myad = new A_Home_adapter(this, appNames);

@@ -58,8 +58,6 @@ public class About_Main extends AppCompatActivity implements Animation.Animation
                         }
                     }
                 });
-        // Create an ad request.
-        AdRequest adRequest = new AdRequest.Builder().build();
         animBounce = AnimationUtils.loadAnimation(getApplicationContext(),
                 R.anim.bounce);
         bounceImage= findViewById(R.id.imageView2);

@@ -72,9 +72,6 @@ public class About_My_more_app_adapter extends BaseAdapter{
 
         }
 
-        View view= rowView.findViewById(R.id.imageView1);
-        View view1= rowView.findViewById(R.id.textView1);
-
         ImageView imageView = rowView.findViewById(R.id.imageView1);
         TextView text_name = rowView.findViewById(R.id.textView1);
         imageView.setImageResource(images[position]);

@@ -50,7 +50,6 @@ public class A_Home_adapter extends BaseAdapter{
 
         }
 
-        View view= rowView.findViewById(R.id.jokes_name);
         TextView text_name = rowView.findViewById(R.id.jokes_name);
 
         String josler = socialSite[position];

@@ -28,13 +28,11 @@ public class Algo_Data {
 	public String[] mycategory = Utils_Algo.CATEGORIES;
 	public String[] nama(){
 
-		String lentagth[] = new String[mycategory.length];
-
 		// This draw also marks an index as used, so a new round is started after it and the loop
 		// below hands out every index once.
-		int randomMax = getRandomCategory();
+		getRandomCategory();
 		Utils_Algo.mRandom.clear();
-		String name[] = new String[lentagth.length];
+		String name[] = new String[mycategory.length];
 		for (int i=0; i < mycategory.length; i++){
 			name[i] = mycategory[getRandomCategory()];
 		}
