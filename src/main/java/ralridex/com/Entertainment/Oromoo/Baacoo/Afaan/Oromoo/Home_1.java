@@ -85,7 +85,7 @@ public class Home_1 extends AppCompatActivity {
 
                                     // getAdSize reads WindowMetrics, which only exists on API 30
                                     // and later, so on older devices no banner is ever loaded.
-                                    if (Build.VERSION.SDK_INT >= 30) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                                         // Call the function after the layout is complete.
                                         loadBanner();
                                     }
@@ -124,11 +124,11 @@ public class Home_1 extends AppCompatActivity {
         WindowMetrics windowMetrics = null;
         Rect bounds = null;
 
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             windowMetrics = this.getWindowManager().getCurrentWindowMetrics();
         }
 
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // On API below 30 bounds stays null, so the fallback below would throw; callers must
             // only reach this on API 30 or later.
             bounds = windowMetrics.getBounds();
