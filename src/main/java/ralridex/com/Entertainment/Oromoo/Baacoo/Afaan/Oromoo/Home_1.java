@@ -49,10 +49,10 @@ public class Home_1 extends AppCompatActivity {
      * Built once per activity instance from Algo_Data; the same array backs the list and is passed
      * to the detail screen, so positions match across both.
      */
-    final String appNames[] = algoData.nama();
+    final String jokes[] = algoData.nama();
 
     private ListView listview;
-    private A_Home_adapter myad;
+    private A_Home_adapter adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -95,8 +95,8 @@ public class Home_1 extends AppCompatActivity {
 
         //List
         listview = findViewById(R.id.listView_for_app);
-        myad = new A_Home_adapter(this, appNames);
-        listview.setAdapter(myad);
+        adapter = new A_Home_adapter(this, jokes);
+        listview.setAdapter(adapter);
 
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -107,7 +107,7 @@ public class Home_1 extends AppCompatActivity {
                 Intent i = new Intent(getApplicationContext(), FragAct_1.class);
                 Bundle b = new Bundle();
                 b.putInt("post", position);
-                b.putStringArray("post_array", appNames);
+                b.putStringArray("post_array", jokes);
                 i.putExtras(b);
                 startActivity(i);
             }

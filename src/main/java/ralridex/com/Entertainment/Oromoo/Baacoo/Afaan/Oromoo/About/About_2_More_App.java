@@ -22,7 +22,7 @@ public class About_2_More_App extends AppCompatActivity implements AdapterView.O
   ImageView moreAppIcon;
 
     private ListView listview;
-    private About_My_more_app_adapter myad;
+    private About_My_more_app_adapter adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,8 +31,8 @@ public class About_2_More_App extends AppCompatActivity implements AdapterView.O
         setContentView(R.layout.about_2_more__app_s);
 
         listview = findViewById(R.id.listView_for_app);
-        myad = new About_My_more_app_adapter(this);
-        listview.setAdapter(myad);
+        adapter = new About_My_more_app_adapter(this);
+        listview.setAdapter(adapter);
         listview.setOnItemClickListener(this);
 
     }

@@ -72,7 +72,7 @@ public class About_Main extends AppCompatActivity implements Animation.Animation
         Button btnMoreApp = findViewById(R.id.b_a_2);
         Button btnSocialApp = findViewById(R.id.b_a_3);
         Button btnBaacooApp = findViewById(R.id.b_a_5);
-        Button btnAggrement = findViewById(R.id.b_a_6);
+        Button btnAgreement = findViewById(R.id.b_a_6);
         Button btnFeedback = findViewById(R.id.b_a_7);
 
         btnApp.setOnClickListener(new View.OnClickListener() {
@@ -100,7 +100,7 @@ public class About_Main extends AppCompatActivity implements Animation.Animation
             }
         });
 
-        btnAggrement.setOnClickListener(new View.OnClickListener() {
+        btnAgreement.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent myIntent = new Intent(About_Main.this, About_5_Agreement.class);
                 About_Main.this.startActivity(myIntent);

@@ -15,7 +15,7 @@ import ralridex.com.Entertainment.Oromoo.Baacoo.Afaan.Oromoo.R;
  * index.
  */
 public class About_My_more_app_adapter extends BaseAdapter{
-    String[] socialSite;
+    String[] appNames;
     private Context context;
 
     /**
@@ -38,17 +38,17 @@ public class About_My_more_app_adapter extends BaseAdapter{
 
     public About_My_more_app_adapter(Context context) {
         this.context = context;
-        socialSite = context.getResources().getStringArray(R.array.more_app_list);
+        appNames = context.getResources().getStringArray(R.array.more_app_list);
     }
 
     @Override
     public int getCount() {
-        return socialSite.length;
+        return appNames.length;
     }
 
     @Override
     public Object getItem(int position) {
-        return socialSite[position];
+        return appNames[position];
     }
 
     @Override
@@ -77,7 +77,7 @@ public class About_My_more_app_adapter extends BaseAdapter{
         imageView.setImageResource(images[position]);
 
 
-        text_name.setText(socialSite[position]);
+        text_name.setText(appNames[position]);
 
         return rowView;
     }

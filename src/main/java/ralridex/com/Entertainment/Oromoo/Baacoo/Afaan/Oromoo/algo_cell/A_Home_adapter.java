@@ -13,22 +13,22 @@ import ralridex.com.Entertainment.Oromoo.Baacoo.Afaan.Oromoo.R;
  * List adapter showing a shortened preview of each string in the given array.
  */
 public class A_Home_adapter extends BaseAdapter{
-    String[] socialSite;
+    String[] jokes;
     private Context context;
 
-    public A_Home_adapter(Context context, String[] socialSite) {
-        this.socialSite = socialSite;
+    public A_Home_adapter(Context context, String[] jokes) {
+        this.jokes = jokes;
         this.context = context;
     }
 
     @Override
     public int getCount() {
-        return socialSite.length;
+        return jokes.length;
     }
 
     @Override
     public Object getItem(int position) {
-        return socialSite[position];
+        return jokes[position];
     }
 
     @Override
@@ -52,13 +52,13 @@ public class A_Home_adapter extends BaseAdapter{
 
         TextView text_name = rowView.findViewById(R.id.jokes_name);
 
-        String josler = socialSite[position];
+        String joke = jokes[position];
 
         // Shorten long entries to 70 characters for the list preview.
-        if (josler.length() > 70){
-            text_name.setText(  josler.substring(0, 70)+" ...");
+        if (joke.length() > 70){
+            text_name.setText(  joke.substring(0, 70)+" ...");
         }else {
-            text_name.setText(  josler+" ");
+            text_name.setText(  joke+" ");
         }
 
         return rowView;

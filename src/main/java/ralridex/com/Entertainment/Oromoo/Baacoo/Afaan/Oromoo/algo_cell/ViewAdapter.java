@@ -18,16 +18,16 @@ public class ViewAdapter extends PagerAdapter{
     Context context;
     LayoutInflater inflater;
 
-    String[] vols;
+    String[] jokes;
 
-    public ViewAdapter(Context context, String[] vols) {
+    public ViewAdapter(Context context, String[] jokes) {
         this.context = context;
-        this.vols = vols;
+        this.jokes = jokes;
     }
 
     @Override
     public int getCount() {
-        return vols.length;
+        return jokes.length;
     }
 
     @Override
@@ -53,7 +53,7 @@ public class ViewAdapter extends PagerAdapter{
 
 
         TextView name = view.findViewById(R.id.section_label);
-        name.setText(vols[position] );
+        name.setText(jokes[position] );
 
         container.addView(view);
         return view;
