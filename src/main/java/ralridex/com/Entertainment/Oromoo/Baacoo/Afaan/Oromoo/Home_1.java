@@ -49,7 +49,7 @@ public class Home_1 extends AppCompatActivity {
      * Built once per activity instance from Algo_Data; the same array backs the list and is passed
      * to the detail screen, so positions match across both.
      */
-    final String jokes[] = algoData.nama();
+    final String jokes[] = algoData.shuffledJokes();
 
     private ListView listview;
     private A_Home_adapter adapter;

@@ -42,7 +42,7 @@ public class Home_1Test {
 
     @Test
     public void listsEveryJokeOnceAsAPreviewWithABanner() {
-        String[] jokes = Txt_DB.mainTitle.clone();
+        String[] jokes = Txt_DB.jokes.clone();
         Arrays.sort(jokes);
         // A second Home_1, as when the reader comes back to it, lists them all again.
         for (int start = 0; start < 2; start++) {

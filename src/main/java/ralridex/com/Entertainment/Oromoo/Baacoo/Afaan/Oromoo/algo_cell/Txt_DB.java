@@ -17,7 +17,7 @@ public class Txt_DB {
      * compare titles with that in mind. The text mixes straight and typographic quotation marks
      * and apostrophes, so matching on a specific quote character can miss entries.
      */
-    public static String[] mainTitle = new String[]{
+    public static String[] jokes = new String[]{
             "Haadha Manaa Hinaaftuu\n" +
                     "\n" +
                     "Haadha Manaa hinaaftuu tokkotu yeroo hunda abbaan manaanshee gaafa hojiidhaa deebi’u uffatasaarraa rifeensa mataa barbaaddee gaafa argitu nii jeeqxi. Gaaf tokko uffatasaarraa rifeensa dhabdee aartee  \n" +

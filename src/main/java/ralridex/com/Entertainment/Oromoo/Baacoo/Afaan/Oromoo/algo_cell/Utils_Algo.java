@@ -9,7 +9,7 @@ import java.util.Random;
  */
 public class Utils_Algo {
 	public static final Map<Integer, Integer> mRandom = new HashMap<>(0);
-	public static final String[] CATEGORIES = Txt_DB.mainTitle;
+	public static final String[] JOKES = Txt_DB.jokes;
 	
 	public static int getRandomInt(int min, int max) {
 		Random random = new Random();

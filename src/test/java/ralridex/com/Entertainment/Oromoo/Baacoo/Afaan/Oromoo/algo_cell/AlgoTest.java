@@ -14,18 +14,18 @@ public class AlgoTest {
     @Test
     public void eachRoundOfDrawsHandsOutEveryIndexOnce() {
         Algo_Data algoData = new Algo_Data();
-        int count = Txt_DB.mainTitle.length;
+        int count = Txt_DB.jokes.length;
         // A round left half done does not carry into the next list.
         for (int draw = 0; draw < count / 2; draw++) {
-            algoData.getRandomCategory();
+            algoData.getRandomIndex();
         }
-        String[] list = algoData.nama();
+        String[] list = algoData.shuffledJokes();
         assertEquals(count, new HashSet<>(Arrays.asList(list)).size());
 
         // Once the list's round is used up, the next draws start a new one.
         Set<Integer> nextRound = new HashSet<>();
         for (int draw = 0; draw < count; draw++) {
-            nextRound.add(algoData.getRandomCategory());
+            nextRound.add(algoData.getRandomIndex());
         }
         assertEquals(count, nextRound.size());
     }
